@@ -1,0 +1,29 @@
+package shahid.hojaji.alisz.com.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_ax {
+    /**
+     * Places the top bar label and a scroll area below it. A name missing from the map makes get
+     * return null, and the .vw access then throws.
+     */
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+        LayoutBuilder.setScaleRate(0.3);
+        // This runs before the explicit bounds below, so those bounds replace its result for the
+        // listed views.
+        LayoutBuilder.scaleAll(views);
+        views.get("scrollview1").vw.setLeft(0);
+        views.get("scrollview1").vw.setWidth((int)((1d * width) - (0d * width)));
+        views.get("scrollview1").vw.setTop((int)(56d*scale));
+        // At scale 2 and height 1280 the scroll area starts at 112 and is 1168 tall, so it reaches
+        // the bottom edge.
+        views.get("scrollview1").vw.setHeight((int)((1d * height) - 56d*scale));
+        views.get("lbl_ac").vw.setLeft((int)(55d*scale));
+        views.get("lbl_ac").vw.setWidth((int)((1d * width) - 16d*scale - 55d*scale));
+        views.get("lbl_ac").vw.setTop((int)(0d*height));
+        views.get("lbl_ac").vw.setHeight((int)(56d*scale - 0d*height));
+        
+    }
+}
