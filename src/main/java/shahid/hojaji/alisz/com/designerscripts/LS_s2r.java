@@ -13,7 +13,6 @@ public class LS_s2r{
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-LayoutBuilder.scaleAll(views);
     views.get("g1").vw.setLeft((int)((0.5d/1 * width ) + (3d * scale)));
     // Right column width is width/2 - 19*scale, so it turns negative once width < 38*scale.
     views.get("g1").vw.setWidth((int)((1d/1 * width ) - (16d * scale) - ((0.5d/1 * width ) + (3d * scale)))); 
