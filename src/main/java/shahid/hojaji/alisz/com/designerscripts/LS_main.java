@@ -12,7 +12,7 @@ public class LS_main {
         views.get("lbl_ac").vw.setWidth((int)(1d * width - 16d*scale - (scale) * 55.0));
         // Multiplying by zero means top is always 0. The label fills a 56*scale bar, which is 112
         // px at scale 2.
-        views.get("lbl_ac").vw.setTop((int)(height) * 0);
+        views.get("lbl_ac").vw.setTop(height * 0);
         views.get("lbl_ac").vw.setHeight((int)(56d*scale - (height) * 0));
         
     }
